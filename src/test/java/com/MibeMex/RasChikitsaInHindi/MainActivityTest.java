@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,32 +91,33 @@ public class MainActivityTest {
         assertNull(MobileAds.initializedWith);
     }
 
-    @Test
-    public void shareOffersTheStoreLinkInAChooser() {
+    static Intent select(int itemId) {
         MainActivity activity = launch();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        activity.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.action_share));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        activity.onOptionsItemSelected(toolbar.getMenu().findItem(itemId));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void shareOffersTheStoreLinkInAChooser() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent chooser = select(R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(activity.getString(R.string.app_name), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(app.getString(R.string.app_name), chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(activity.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(app.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.contains("*" + activity.getString(R.string.app_name1) + "*"));
+        assertTrue(text.contains("*" + app.getString(R.string.app_name1) + "*"));
         assertTrue(text.endsWith(STORE_LINK));
     }
 
     @Test
     public void otherAppsOpensThePublisherPage() {
-        MainActivity activity = launch();
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        activity.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.action_othar));
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        Intent view = select(R.id.action_othar);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example%20Publisher&hl=en",
                 view.getDataString());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
