@@ -2,6 +2,7 @@ package com.MibeMex.RasChikitsaInHindi;
 
 import static com.MibeMex.RasChikitsaInHindi.MainActivityTest.assertNetworkErrorShown;
 import static com.MibeMex.RasChikitsaInHindi.MainActivityTest.card;
+import static com.MibeMex.RasChikitsaInHindi.MainActivityTest.cardSuffix;
 import static com.MibeMex.RasChikitsaInHindi.MainActivityTest.launch;
 import static com.MibeMex.RasChikitsaInHindi.MainActivityTest.networkDown;
 import static org.junit.Assert.assertEquals;
@@ -38,7 +39,7 @@ public class CardsTest {
         MainActivity activity = launch();
         Map<String, String> pages = new HashMap<>();
         for (int i = 1; i <= 285; i++) {
-            String card = i == 285 ? "last" : String.valueOf(i);
+            String card = cardSuffix(i);
             Intent started = tap(activity, card);
             assertEquals(webhtml.class.getName(), started.getComponent().getClassName());
             String page = started.getStringExtra("type");

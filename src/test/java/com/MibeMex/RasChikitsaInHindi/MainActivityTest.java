@@ -45,6 +45,11 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The id suffix of the i-th card of the list, 1 to 285. */
+    static String cardSuffix(int i) {
+        return i == 285 ? "last" : String.valueOf(i);
+    }
+
     static View card(MainActivity activity, String suffix) {
         return activity.findViewById(activity.getResources()
                 .getIdentifier("card_msg_" + suffix, "id", activity.getPackageName()));
@@ -69,7 +74,7 @@ public class MainActivityTest {
         assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
         assertNotNull(toolbar.getMenu().findItem(R.id.action_othar));
         for (int i = 1; i <= 285; i++) {
-            View card = card(activity, i == 285 ? "last" : String.valueOf(i));
+            View card = card(activity, cardSuffix(i));
             assertTrue("card " + i, card.isShown() && card.getHeight() > 0 && card.hasOnClickListeners());
         }
         AdView adView = activity.findViewById(R.id.adView);

@@ -1,19 +1,12 @@
 package com.MibeMex.RasChikitsaInHindi;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -26,12 +19,9 @@ public class Start {
     @Test
     public void start() {
         if ("down".equals(System.getProperty("network"))) {
-            Context app = RuntimeEnvironment.getApplication();
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
-                    .setActiveNetworkInfo(null);
+            MainActivityTest.networkDown();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = MainActivityTest.launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog: " + ((TextView) dialog.findViewById(R.id.alertTitle)).getText());
@@ -41,8 +31,7 @@ public class Start {
         System.out.println("Toolbar: " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         int cards = 0;
         for (int i = 1; i <= 285; i++) {
-            String id = "card_msg_" + (i == 285 ? "last" : String.valueOf(i));
-            if (activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).isShown()) {
+            if (MainActivityTest.card(activity, MainActivityTest.cardSuffix(i)).isShown()) {
                 cards++;
             }
         }
