@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,8 @@ public class CardsTest {
             Intent started = tap(activity, card);
             assertEquals(webhtml.class.getName(), started.getComponent().getClassName());
             String page = started.getStringExtra("type");
+            TextView word = (TextView) ((ViewGroup) card(activity, card)).getChildAt(0);
+            assertEquals(word.getText() + ".html", page);
             assertNull("card " + card + " repeats a page", pages.put(page, card));
             activity.getAssets().open(page).close();
         }
